@@ -1,0 +1,27 @@
+package ar.com.torlenia.plus;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+  /**
+   * Returns the base class value unchanged.
+   */
+  @Override
+  protected Uri j() {
+    return super.j();
+  }
+
+  @Override
+  protected void onCreate(Bundle b) {
+    super.onCreate(b);
+    // API 26 and below stay unspecified; only API 27 onward is held to portrait.
+    if (Build.VERSION.SDK_INT > 26) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+}
