@@ -1,0 +1,21 @@
+// Stand-in for the browser helper's launcher activity.
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 extends android.app.Activity {
+  protected Uri j() {
+    return Uri.parse(getPackageManager().resolveActivity(getIntent(),
+        android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData
+        .getString("android.support.customtabs.trusted.DEFAULT_URL"));
+  }
+
+  @Override
+  protected void onCreate(Bundle b) {
+    super.onCreate(b);
+    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    finish();
+  }
+}
