@@ -1,11 +1,9 @@
-// Stand-in for the browser helper's delegation service.
+// Browser helper stand-in.
 package R;
-
-import android.os.IBinder;
 
 public class g_2 extends android.app.Service {
   @Override
-  public IBinder onBind(android.content.Intent i) {
+  public android.os.IBinder onBind(android.content.Intent i) {
     return new android.os.Binder();
   }
 }

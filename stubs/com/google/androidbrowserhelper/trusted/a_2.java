@@ -1,9 +1,8 @@
-// Stand-in for the browser helper's launcher activity.
+// Browser helper stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 
 public class a_2 extends android.app.Activity {
   protected Uri j() {
@@ -13,7 +12,7 @@ public class a_2 extends android.app.Activity {
   }
 
   @Override
-  protected void onCreate(Bundle b) {
+  protected void onCreate(android.os.Bundle b) {
     super.onCreate(b);
     startActivity(new Intent(Intent.ACTION_VIEW, j()));
     finish();
