@@ -4,8 +4,8 @@ package com.google.androidbrowserhelper.trusted;
 import android.content.Intent;
 import android.net.Uri;
 
-public class a_2 extends android.app.Activity {
-  protected Uri j() {
+public class LauncherActivity extends android.app.Activity {
+  protected Uri getLaunchingUrl() {
     return Uri.parse(getPackageManager().resolveActivity(getIntent(),
         android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData
         .getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -14,7 +14,7 @@ public class a_2 extends android.app.Activity {
   @Override
   protected void onCreate(android.os.Bundle b) {
     super.onCreate(b);
-    startActivity(new Intent(Intent.ACTION_VIEW, j()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     finish();
   }
 }
