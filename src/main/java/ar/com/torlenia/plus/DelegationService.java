@@ -1,8 +1,6 @@
 package ar.com.torlenia.plus;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
   /**
    * Overrides onCreate solely to forward it; all behaviour stays with the base class.
    */
