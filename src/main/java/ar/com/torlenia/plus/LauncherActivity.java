@@ -18,7 +18,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
   protected void onCreate(Bundle b) {
     super.onCreate(b);
     // API 26 and below stay unspecified; only API 27 onward is held to portrait.
-    if (Build.VERSION.SDK_INT > 26) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
     } else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
